@@ -39,7 +39,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -665,8 +665,8 @@ public class Screen2 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The environments are named from the form symbol: "Screen2" for components and handlers,
 		// and "Screen2-global-vars" for globals.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-		FString string = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2).toString());
+		FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
 		// The static reference stays null until $define has run this method, then it is set to
 		// this form.
@@ -1931,7 +1931,7 @@ public class Screen2 extends Form implements Runnable {
 					// The object is stored in the Java field whose name equals the component
 					// symbol. Renaming a field such as AdMob_Banner1 without renaming its symbol
 					// breaks this step and the SlotGet below.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+					SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
 					Symbol symbol1;
 					try {
 						symbol1 = (Symbol) component$Mnname;
@@ -1996,7 +1996,7 @@ public class Screen2 extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
+		Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
 		LList list = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {

@@ -41,7 +41,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -730,8 +730,8 @@ public class Screen4 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named "Screen4" and the global one "Screen4-global-vars", which
         // is the symbol name plus the suffix.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4).toString());
+        FString string = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         Screen4 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN4;
@@ -2032,7 +2032,7 @@ public class Screen4 extends Form implements Runnable {
                     // argument.
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new component in the field named by the component symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -2091,7 +2091,7 @@ public class Screen4 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
         LList makeList = LList.makeList(objArr, 0);
         Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
         LList lList = LList.Empty;
         Object rest = makeList;
         while (rest != LList.Empty) {
