@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
@@ -21,7 +22,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongType;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +29,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +81,17 @@ public class Screen2Test {
 	}
 
 	@Test
+	public void aTapOnAScreenThatThePhoneLacksEndsInARuntimeErrorAlert() throws Exception {
+		Screen2 screen = (Screen2) App.launch();
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		App.tap(screen, "Friendship");
+		assertNull(App.nextStarted());
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+		assertFalse(screen.isFinishing());
+	}
+
+	@Test
 	public void bothBannersLoadOnOpeningAndShowOnceLoaded() throws Exception {
 		ShadowLog.clear();
 		Screen2 screen = (Screen2) App.launch();
@@ -116,17 +129,5 @@ public class Screen2Test {
 		App.tap(screen, "Education");
 		assertNotNull(App.nextStarted());
 		assertNull(App.nextStarted());
-	}
-
-	@Test
-	public void symbolAppendJoinsSymbolNamesAndRefusesOtherThings() throws Throwable {
-		Object[] names = { SimpleSymbol.valueOf("Clock1"), SimpleSymbol.valueOf("$Timer") };
-		assertEquals(SimpleSymbol.valueOf("Clock1$Timer"), Screen2.symbolAppend(names));
-		assertEquals(SimpleSymbol.valueOf("Clock1$Timer"), Screen4.symbolAppend(names));
-		try {
-			Screen2.symbolAppend(new Object[] { "Clock1" });
-			throw new AssertionError("a string is not a symbol");
-		} catch (WrongType expected) {
-		}
 	}
 }

@@ -37,12 +37,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         callInitialize(this);
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
     /** Builds the screen's components, sets their properties and registers its events. */
     public abstract void $define();
 
