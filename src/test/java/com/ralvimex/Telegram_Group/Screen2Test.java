@@ -28,8 +28,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -103,7 +105,8 @@ public class Screen2Test {
 
 	@Test
 	public void theClockReloadsTheInterstitialEveryMinute() throws Exception {
-		Screen2 screen = (Screen2) App.launch();
+		ActivityController<Screen2> launched = Robolectric.buildActivity(Screen2.class).setup();
+		Screen2 screen = launched.get();
 		ShadowLog.clear();
 		shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(30));
 		assertEquals(List.of(), App.adLoads());
@@ -112,6 +115,12 @@ public class Screen2Test {
 		shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(60));
 		assertEquals(List.of("Loading a blank interstitial ad for unit YOUR_INTERSTITIAL_AD_UNIT_ID, test mode false",
 				"Loading a blank interstitial ad for unit YOUR_INTERSTITIAL_AD_UNIT_ID, test mode false"), App.adLoads());
+
+		// Once the screen is destroyed, its clock ticks no more.
+		launched.destroy();
+		ShadowLog.clear();
+		shadowOf(screen.getMainLooper()).idleFor(Duration.ofSeconds(120));
+		assertEquals(List.of(), App.adLoads());
 	}
 
 	@Test

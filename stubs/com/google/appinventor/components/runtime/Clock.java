@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock (stubs/, see README): enabled from the start, it raises
-// Timer every TimerInterval milliseconds on the main looper.
+// Timer every TimerInterval milliseconds on the main looper until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +12,9 @@ public class Clock implements Component {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }
