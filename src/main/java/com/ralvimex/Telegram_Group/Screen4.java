@@ -1810,68 +1810,68 @@ public class Screen4 extends Form implements Runnable {
      * put replaces any existing binding for the same symbol, so the last value added under a name
      * wins.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
+        this.form$Mnenvironment.put(name, object);
     }
 
     /**
-     * Returns obj when the environment is missing or the name is unbound. A name bound to the
+     * Returns defaultValue when the environment is missing or the name is unbound. A name bound to the
      * default value looks the same as an unbound one.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default when the environment is missing or the name is unbound
         boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Relies on run having created the form environment.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
+        this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
     /**
      * Each pair is consed at the head, so the list holds the newest entry first. $define walks it
      * without reversing, so events are registered newest-first.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * A descriptor is (container, typeName, componentName, initThunk). $define reverses the list,
      * so components are created in call order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * An entry is (variable symbol, value thunk). $define calls the thunk and binds the result.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Promises are forced in $define in call order, after the list is reversed.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as null, not as the string "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1879,11 +1879,11 @@ public class Screen4 extends Form implements Runnable {
      * comes from YailRuntimeError, or is "Runtime Error" for anything else. A failure inside is
      * rethrown unchanged.
      */
-    public void processException(Object th) {
+    public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(th, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-                    th instanceof YailRuntimeError ? ((YailRuntimeError) th).getErrorType() : "Runtime Error",
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1896,37 +1896,37 @@ public class Screen4 extends Form implements Runnable {
      * the name is bound to a different instance, the event is ignored and false is returned.
      */
     @Override
-    public boolean dispatchEvent(Component obj, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // Identity test. Only the exact instance bound under that name gets its events
             // handled.
-            if (lookupInFormEnvironment(registeredObject) == obj) {
-                Object handler = lookupHandler(str, str2);
+            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become the handler's argument list, starting from index
                     // 0.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
-                    z = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     /**
      * Joins the component and event names into one symbol. For example, "Learning_More" and
      * "Click" give Learning_More$Click, which run bound. An unknown pair gives FALSE.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -2075,11 +2075,11 @@ public class Screen4 extends Form implements Runnable {
                 }
                 // Returning here keeps a successful setup from reaching processException.
                 return;
-            } catch (YailRuntimeError th) {
-                processException(th);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
-        } catch (Throwable th2) {
-            throw rethrow(th2);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -2087,12 +2087,11 @@ public class Screen4 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, Clock1 and $Timer give
      * Clock1$Timer. An element that is not a symbol throws WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
         Procedure stringAppend = (Procedure) Scheme.getInstance().lookup("string-append");
-        LList lList = LList.Empty;
-        Object rest = makeList;
+        LList names = LList.Empty;
+        Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2110,14 +2109,14 @@ public class Screen4 extends Form implements Runnable {
             }
             // Names are consed in reverse. reverseInPlace restores argument order before
             // string-append.
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object apply2 = procedure.apply2(stringAppend, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, apply2);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -2264,8 +2263,8 @@ public class Screen4 extends Form implements Runnable {
         try {
             run(instance);
             failure = null;
-        } catch (Throwable th) {
-            failure = th;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         ModuleBody.runCleanup(instance, failure, consumer);
     }
