@@ -164,7 +164,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Clock1's TimerInterval. The Clock counts in milliseconds, so Timer fires every 20 seconds.
      */
-    static final IntNum INT_20000;
+    static final IntNum CLOCK1_INTERVAL;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
     static final SimpleSymbol SYM_CLOCK1;
     static final FString CLOCK_TYPE;
@@ -340,14 +340,14 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Used only as the Shape value of every button.
      */
-    static final IntNum INT_1;
+    static final IntNum BUTTON_SHAPE;
     static final SimpleSymbol SYM_SHAPE;
     static final IntNum LEARNING_MORE_WIDTH;
     static final IntNum LEARNING_MORE_HEIGHT;
     /**
      * Used only as the FontSize of every button.
      */
-    static final IntNum INT_25;
+    static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final IntNum LEARNING_MORE_BG_COLOR;
@@ -355,8 +355,8 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_LEARNING_MORE;
     static final FString LEARNING_MORE_TYPE;
     static final FString VERTICAL_SCROLL_ARRANGE_TYPE_ALT;
-    static final IntNum INT_M1100;
-    static final IntNum INT_M1075;
+    static final IntNum VERTICAL_SCROLL_ARRANGE1_WIDTH;
+    static final IntNum VERTICAL_SCROLL_ARRANGE1_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
     static final FString VERTICAL_SCROLL_ARRANGE_TYPE;
     static final SimpleSymbol SYM_AD_LOADED;
@@ -370,7 +370,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Width shared by Horizontal_Arrangement1 and Vertical_Arrangement1.
      */
-    static final IntNum INT_M2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_NUMBER;
     static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
@@ -483,7 +483,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             CLOCK_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
-            INT_20000 = IntNum.make(20000);
+            CLOCK1_INTERVAL = IntNum.make(20000);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
@@ -657,11 +657,11 @@ public class Screen4 extends Form implements Runnable {
             LEARNING_MORE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            INT_1 = IntNum.make(1);
+            BUTTON_SHAPE = IntNum.make(1);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             LEARNING_MORE_WIDTH = IntNum.make(-1090);
             LEARNING_MORE_HEIGHT = IntNum.make(-1010);
-            INT_25 = IntNum.make(25);
+            BUTTON_FONT_SIZE = IntNum.make(25);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LEARNING_MORE_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
@@ -669,8 +669,8 @@ public class Screen4 extends Form implements Runnable {
             SYM_LEARNING_MORE = (SimpleSymbol) new SimpleSymbol("Learning_More").readResolve();
             LEARNING_MORE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_SCROLL_ARRANGE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            INT_M1100 = IntNum.make(-1100);
-            INT_M1075 = IntNum.make(-1075);
+            VERTICAL_SCROLL_ARRANGE1_WIDTH = IntNum.make(-1100);
+            VERTICAL_SCROLL_ARRANGE1_HEIGHT = IntNum.make(-1075);
             SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             VERTICAL_SCROLL_ARRANGE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -681,7 +681,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             HORIZONTAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_M2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
@@ -1221,17 +1221,17 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Horizontal_Arrangement1 gets its height first, then its width. The width is INT_M2, shared
+     * Horizontal_Arrangement1 gets its height first, then its width. The width is FILL_PARENT, shared
      * with Vertical_Arrangement1.
      */
     static Object horizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object horizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -1258,13 +1258,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     static Object verticalScrollArrange1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_M1075, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_M1100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGE1_WIDTH, SYM_NUMBER);
     }
 
     static Object verticalScrollArrange1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_M1075, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_M1100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, VERTICAL_SCROLL_ARRANGE1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGE1_WIDTH, SYM_NUMBER);
     }
 
     /**
@@ -1274,10 +1274,10 @@ public class Screen4 extends Form implements Runnable {
     static Object learningMoreRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_BACKGROUND_COLOR, LEARNING_MORE_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_HEIGHT, LEARNING_MORE_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_WIDTH, LEARNING_MORE_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_TEXT_PROPERTY, "Learning More", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_TEXT_COLOR, LEARNING_MORE_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1285,10 +1285,10 @@ public class Screen4 extends Form implements Runnable {
     static Object learningMore() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_BACKGROUND_COLOR, LEARNING_MORE_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_HEIGHT, LEARNING_MORE_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_WIDTH, LEARNING_MORE_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_TEXT_PROPERTY, "Learning More", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_LEARNING_MORE, SYM_TEXT_COLOR, LEARNING_MORE_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1317,10 +1317,10 @@ public class Screen4 extends Form implements Runnable {
     static Object manEducationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_BACKGROUND_COLOR, MAN_EDUCATION_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_HEIGHT, MAN_EDUCATION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_WIDTH, MAN_EDUCATION_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_TEXT_PROPERTY, "Man Education", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_TEXT_COLOR, MAN_EDUCATION_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1328,10 +1328,10 @@ public class Screen4 extends Form implements Runnable {
     static Object manEducation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_BACKGROUND_COLOR, MAN_EDUCATION_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_HEIGHT, MAN_EDUCATION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_WIDTH, MAN_EDUCATION_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_TEXT_PROPERTY, "Man Education", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAN_EDUCATION, SYM_TEXT_COLOR, MAN_EDUCATION_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1353,10 +1353,10 @@ public class Screen4 extends Form implements Runnable {
     static Object easyLearnRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_BACKGROUND_COLOR, EASY_LEARN_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_HEIGHT, EASY_LEARN_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_WIDTH, EASY_LEARN_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_TEXT_PROPERTY, "Easy learn", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_TEXT_COLOR, EASY_LEARN_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1364,10 +1364,10 @@ public class Screen4 extends Form implements Runnable {
     static Object easyLearn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_BACKGROUND_COLOR, EASY_LEARN_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_HEIGHT, EASY_LEARN_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_WIDTH, EASY_LEARN_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_TEXT_PROPERTY, "Easy learn", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EASY_LEARN, SYM_TEXT_COLOR, EASY_LEARN_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1389,10 +1389,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationJobsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_BACKGROUND_COLOR, EDUCATION_JOBS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_HEIGHT, EDUCATION_JOBS_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_WIDTH, EDUCATION_JOBS_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_TEXT_PROPERTY, "Education Jobs", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_TEXT_COLOR, EDUCATION_JOBS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1400,10 +1400,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationJobs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_BACKGROUND_COLOR, EDUCATION_JOBS_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_HEIGHT, EDUCATION_JOBS_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_WIDTH, EDUCATION_JOBS_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_TEXT_PROPERTY, "Education Jobs", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_JOBS, SYM_TEXT_COLOR, EDUCATION_JOBS_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1425,10 +1425,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationGroupRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_BACKGROUND_COLOR, EDUCATION_GROUP_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_HEIGHT, EDUCATION_GROUP_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_WIDTH, EDUCATION_GROUP_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_TEXT_PROPERTY, "Education Group", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_TEXT_COLOR, EDUCATION_GROUP_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1436,10 +1436,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationGroup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_BACKGROUND_COLOR, EDUCATION_GROUP_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_HEIGHT, EDUCATION_GROUP_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_WIDTH, EDUCATION_GROUP_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_TEXT_PROPERTY, "Education Group", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_GROUP, SYM_TEXT_COLOR, EDUCATION_GROUP_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1461,10 +1461,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, BUTTON11_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROPERTY, "General Knowledge", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, BUTTON11_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1472,10 +1472,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_HEIGHT, BUTTON11_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_WIDTH, BUTTON11_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_PROPERTY, "General Knowledge", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, BUTTON11_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1497,10 +1497,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button9Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, BUTTON9_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_PROPERTY, "Sarkari Naukri", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1508,10 +1508,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_HEIGHT, BUTTON9_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_WIDTH, BUTTON9_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_PROPERTY, "Sarkari Naukri", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_TEXT_COLOR, BUTTON9_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1533,10 +1533,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button13Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON13_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_PROPERTY, "Job/Scholarship Guide", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, BUTTON13_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1544,10 +1544,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_HEIGHT, BUTTON13_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_WIDTH, BUTTON13_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_PROPERTY, "Job/Scholarship Guide", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, BUTTON13_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1569,10 +1569,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON8_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, "Electrical Engineering", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1580,10 +1580,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON8_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, BUTTON8_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_PROPERTY, "Electrical Engineering", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT_COLOR, BUTTON8_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1605,10 +1605,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "Pdf world", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1616,10 +1616,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, BUTTON10_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_PROPERTY, "Pdf world", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1641,10 +1641,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationIsLifeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_BACKGROUND_COLOR, EDUCATION_IS_LIFE_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_HEIGHT, EDUCATION_IS_LIFE_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_WIDTH, EDUCATION_IS_LIFE_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_TEXT_PROPERTY, "Education is Life", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_TEXT_COLOR, EDUCATION_IS_LIFE_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1652,10 +1652,10 @@ public class Screen4 extends Form implements Runnable {
     static Object educationIsLife() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_BACKGROUND_COLOR, EDUCATION_IS_LIFE_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_HEIGHT, EDUCATION_IS_LIFE_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_WIDTH, EDUCATION_IS_LIFE_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_TEXT_PROPERTY, "Education is Life", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_EDUCATION_IS_LIFE, SYM_TEXT_COLOR, EDUCATION_IS_LIFE_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1677,10 +1677,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button12Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON12_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "Stock Market", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, BUTTON12_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1688,10 +1688,10 @@ public class Screen4 extends Form implements Runnable {
     static Object button12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_HEIGHT, BUTTON12_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_WIDTH, BUTTON12_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_PROPERTY, "Stock Market", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_TEXT_COLOR, BUTTON12_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1713,10 +1713,10 @@ public class Screen4 extends Form implements Runnable {
     static Object godEducationRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_BACKGROUND_COLOR, GOD_EDUCATION_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_HEIGHT, GOD_EDUCATION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_WIDTH, GOD_EDUCATION_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_TEXT_PROPERTY, "God Education", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_TEXT_COLOR, GOD_EDUCATION_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1724,10 +1724,10 @@ public class Screen4 extends Form implements Runnable {
     static Object godEducation() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_BACKGROUND_COLOR, GOD_EDUCATION_BG_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_HEIGHT, GOD_EDUCATION_HEIGHT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_WIDTH, GOD_EDUCATION_WIDTH, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_SHAPE, INT_1, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_TEXT_PROPERTY, "God Education", SYM_TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_GOD_EDUCATION, SYM_TEXT_COLOR, GOD_EDUCATION_TEXT_COLOR, SYM_NUMBER);
     }
@@ -1740,12 +1740,12 @@ public class Screen4 extends Form implements Runnable {
 
     static Object verticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object verticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, VERTICAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_M2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
 
     static Object admobBanner2Repl() throws Throwable {
@@ -1784,11 +1784,11 @@ public class Screen4 extends Form implements Runnable {
      * Same interval in both copies. Timer fires every 20000 ms.
      */
     static Object clockRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_20000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);
     }
 
     static Object clock() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_20000, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, CLOCK1_INTERVAL, SYM_NUMBER);
     }
 
     /**
