@@ -1837,7 +1837,6 @@ public class Screen2 extends Form implements Runnable {
 					pair = (Pair) o;
 					// Every link must be a Pair until LList.Empty. Any other tail fails the cast
 					// and raises WrongType.
-					o = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, o);
 				}
@@ -1860,7 +1859,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
 					try {
 						pair1 = (Pair) o;
-						o = pair1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -1872,7 +1870,6 @@ public class Screen2 extends Form implements Runnable {
 						// A variable name that is not a Symbol stops creation with WrongType,
 						// before anything reaches the global environment.
 						symbol = (Symbol) var;
-						var = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1887,7 +1884,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) o;
-						o = pair2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -1901,7 +1897,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) o;
-						o = pair3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -1915,7 +1910,6 @@ public class Screen2 extends Form implements Runnable {
 					Symbol symbol;
 					try {
 						symbol = (Symbol) o2;
-						o2 = symbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
 					}
@@ -1934,7 +1928,6 @@ public class Screen2 extends Form implements Runnable {
 					Symbol symbol1;
 					try {
 						symbol1 = (Symbol) component$Mnname;
-						component$Mnname = symbol1;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
@@ -1948,7 +1941,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) o;
-						o = pair4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -1967,7 +1959,6 @@ public class Screen2 extends Form implements Runnable {
 				for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) o;
-						o = pair5;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, o);
 					}
@@ -1994,7 +1985,6 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
 		Procedure method = (Procedure) Scheme.getInstance().lookup("string-append");
 		LList list = LList.Empty;
 		Object arg0 = symbols;
@@ -2002,7 +1992,6 @@ public class Screen2 extends Form implements Runnable {
 			Pair pair;
 			try {
 				pair = (Pair) arg0;
-				arg0 = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, arg0);
 			}
@@ -2020,7 +2009,7 @@ public class Screen2 extends Form implements Runnable {
 		}
 		// The result of string-append must be a CharSequence, or string->symbol is reported
 		// through WrongType.
-		Object o = apply.apply2(method, LList.reverseInPlace(list));
+		Object o = Scheme.apply.apply2(method, LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) o;
@@ -2041,38 +2030,26 @@ public class Screen2 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		Screen2$frame frame1 = new Screen2$frame();
 		frame1.$main = this;
-		SimpleSymbol symbol = ANDROID_LOG_FORM;
 		// The last argument packs the allowed argument count as max times 4096 plus min. 4097 is
 		// exactly one argument, 8194 exactly two, 8193 one or two (matching the two
 		// lookupInFormEnvironment overloads), 16388 exactly four and 0 none.
-		android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-		SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT;
+		android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM, 4097);
 		// The second argument is the selector frame1 receives when this method is applied. Every
 		// selector in this constructor is distinct and must stay so.
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-		SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT;
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-		SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT;
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-		SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-		SimpleSymbol symbol5 = ADD_TO_EVENTS;
-		add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-		SimpleSymbol symbol6 = ADD_TO_COMPONENTS;
-		add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-		SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS;
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-		SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION;
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-		SimpleSymbol symbol9 = SEND_ERROR;
-		send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR, 4097);
 		// Unlike its neighbours, this method is named by a plain string rather than a predefined
 		// symbol.
 		process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-		SimpleSymbol symbol10 = DISPATCH_EVENT;
-		dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-		SimpleSymbol symbol11 = LOOKUP_HANDLER;
-		lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+		dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER, 8194);
 		// A nameless zero-argument method becomes the thunk for the null-value global. $define
 		// calls it and stores its result.
 		ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
@@ -2082,84 +2059,67 @@ public class Screen2 extends Form implements Runnable {
 		// Unnamed zero-argument methods serve as the property thunks that run() hands to the
 		// queues or to the REPL calls.
 		screenPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
-		SimpleSymbol symbol12 = SCREEN2_INITIALIZE;
 		// Event handler methods carry the same symbol they are bound under in the form
 		// environment. That symbol has the form "Component$Event".
-		Screen2$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
+		Screen2$Initialize = new ModuleMethod(frame1, 18, SCREEN2_INITIALIZE, 0);
 		horizontalArrangement4PropsThunk = new ModuleMethod(frame1, 19, null, 0);
 		horizontalArrangement4PropsDeferredThunk = new ModuleMethod(frame1, 20, null, 0);
 		admobBanner1PropsThunk = new ModuleMethod(frame1, 21, null, 0);
 		admobBanner1PropsDeferredThunk = new ModuleMethod(frame1, 22, null, 0);
-		SimpleSymbol symbol13 = ADMOB_BANNER1_AD_LOADED;
-		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 23, symbol13, 0);
+		AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 23, ADMOB_BANNER1_AD_LOADED, 0);
 		horizontalArrangement1PropsThunk = new ModuleMethod(frame1, 24, null, 0);
 		horizontalArrangement1PropsDeferredThunk = new ModuleMethod(frame1, 25, null, 0);
 		button1PropsThunk = new ModuleMethod(frame1, 26, null, 0);
 		button1PropsDeferredThunk = new ModuleMethod(frame1, 27, null, 0);
-		SimpleSymbol symbol14 = BUTTON1_CLICK;
-		Button1$Click = new ModuleMethod(frame1, 28, symbol14, 0);
+		Button1$Click = new ModuleMethod(frame1, 28, BUTTON1_CLICK, 0);
 		tableArrangement1PropsThunk = new ModuleMethod(frame1, 29, null, 0);
 		tableArrangement1PropsDeferredThunk = new ModuleMethod(frame1, 30, null, 0);
 		educationPropsThunk = new ModuleMethod(frame1, 31, null, 0);
 		educationPropsDeferredThunk = new ModuleMethod(frame1, 32, null, 0);
-		SimpleSymbol symbol15 = EDUCATION_CLICK;
-		Education$Click = new ModuleMethod(frame1, 33, symbol15, 0);
+		Education$Click = new ModuleMethod(frame1, 33, EDUCATION_CLICK, 0);
 		onlyGirlPropsThunk = new ModuleMethod(frame1, 34, null, 0);
 		onlyGirlPropsDeferredThunk = new ModuleMethod(frame1, 35, null, 0);
-		SimpleSymbol symbol16 = ONLY_GIRL_CLICK;
-		Only_Girl$Click = new ModuleMethod(frame1, 36, symbol16, 0);
+		Only_Girl$Click = new ModuleMethod(frame1, 36, ONLY_GIRL_CLICK, 0);
 		friendshipPropsThunk = new ModuleMethod(frame1, 37, null, 0);
 		friendshipPropsDeferredThunk = new ModuleMethod(frame1, 38, null, 0);
-		SimpleSymbol symbol17 = FRIENDSHIP_CLICK;
-		Friendship$Click = new ModuleMethod(frame1, 39, symbol17, 0);
+		Friendship$Click = new ModuleMethod(frame1, 39, FRIENDSHIP_CLICK, 0);
 		businessPropsThunk = new ModuleMethod(frame1, 40, null, 0);
 		businessPropsDeferredThunk = new ModuleMethod(frame1, 41, null, 0);
-		SimpleSymbol symbol18 = BUSINESS_CLICK;
-		Business$Click = new ModuleMethod(frame1, 42, symbol18, 0);
+		Business$Click = new ModuleMethod(frame1, 42, BUSINESS_CLICK, 0);
 		languagesPropsThunk = new ModuleMethod(frame1, 43, null, 0);
 		languagesPropsDeferredThunk = new ModuleMethod(frame1, 44, null, 0);
-		SimpleSymbol symbol19 = LANGUAGES_CLICK;
-		Languages$Click = new ModuleMethod(frame1, 45, symbol19, 0);
+		Languages$Click = new ModuleMethod(frame1, 45, LANGUAGES_CLICK, 0);
 		bitcoinPropsThunk = new ModuleMethod(frame1, 46, null, 0);
 		bitcoinPropsDeferredThunk = new ModuleMethod(frame1, 47, null, 0);
-		SimpleSymbol symbol20 = BITCOIN_CLICK;
-		Bitcoin$Click = new ModuleMethod(frame1, 48, symbol20, 0);
+		Bitcoin$Click = new ModuleMethod(frame1, 48, BITCOIN_CLICK, 0);
 		technologyPropsThunk = new ModuleMethod(frame1, 49, null, 0);
 		technologyPropsDeferredThunk = new ModuleMethod(frame1, 50, null, 0);
-		SimpleSymbol symbol21 = TECHNOLOGY_CLICK;
-		Technology$Click = new ModuleMethod(frame1, 51, symbol21, 0);
+		Technology$Click = new ModuleMethod(frame1, 51, TECHNOLOGY_CLICK, 0);
 		funPropsThunk = new ModuleMethod(frame1, 52, null, 0);
 		funPropsDeferredThunk = new ModuleMethod(frame1, 53, null, 0);
-		SimpleSymbol symbol22 = FUN_CLICK;
-		Fun$Click = new ModuleMethod(frame1, 54, symbol22, 0);
+		Fun$Click = new ModuleMethod(frame1, 54, FUN_CLICK, 0);
 		androidTrickPropsThunk = new ModuleMethod(frame1, 55, null, 0);
 		androidTrickPropsDeferredThunk = new ModuleMethod(frame1, 56, null, 0);
-		SimpleSymbol symbol23 = ANDROID_TRICK_CLICK;
-		Android_Trick$Click = new ModuleMethod(frame1, 57, symbol23, 0);
+		Android_Trick$Click = new ModuleMethod(frame1, 57, ANDROID_TRICK_CLICK, 0);
 		sportPropsThunk = new ModuleMethod(frame1, 58, null, 0);
 		sportPropsDeferredThunk = new ModuleMethod(frame1, 59, null, 0);
-		SimpleSymbol symbol24 = SPORT_CLICK;
-		Sport$Click = new ModuleMethod(frame1, 60, symbol24, 0);
+		Sport$Click = new ModuleMethod(frame1, 60, SPORT_CLICK, 0);
 		adsPropsThunk = new ModuleMethod(frame1, 61, null, 0);
 		adsPropsDeferredThunk = new ModuleMethod(frame1, 62, null, 0);
-		SimpleSymbol symbol25 = ADS_CLICK;
-		Ads$Click = new ModuleMethod(frame1, 63, symbol25, 0);
+		Ads$Click = new ModuleMethod(frame1, 63, ADS_CLICK, 0);
 		entertainmentPropsThunk = new ModuleMethod(frame1, 64, null, 0);
 		entertainmentPropsDeferredThunk = new ModuleMethod(frame1, 65, null, 0);
-		SimpleSymbol symbol26 = ENTERTAINMENT_CLICK;
-		Entertainment$Click = new ModuleMethod(frame1, 66, symbol26, 0);
+		Entertainment$Click = new ModuleMethod(frame1, 66, ENTERTAINMENT_CLICK, 0);
 		horizontalArrangement5PropsThunk = new ModuleMethod(frame1, 67, null, 0);
 		horizontalArrangement5PropsDeferredThunk = new ModuleMethod(frame1, 68, null, 0);
 		admobBanner2PropsThunk = new ModuleMethod(frame1, 69, null, 0);
 		admobBanner2PropsDeferredThunk = new ModuleMethod(frame1, 70, null, 0);
-		SimpleSymbol symbol27 = ADMOB_BANNER2_AD_LOADED;
-		AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 71, symbol27, 0);
+		AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 71, ADMOB_BANNER2_AD_LOADED, 0);
 		admobInterstitial1PropsThunk = new ModuleMethod(frame1, 72, null, 0);
 		admobInterstitial1PropsDeferredThunk = new ModuleMethod(frame1, 73, null, 0);
 		clock1PropsThunk = new ModuleMethod(frame1, 74, null, 0);
 		clock1PropsDeferredThunk = new ModuleMethod(frame1, 75, null, 0);
-		SimpleSymbol symbol28 = CLOCK1_TIMER;
-		Clock1$Timer = new ModuleMethod(frame1, 76, symbol28, 0);
+		Clock1$Timer = new ModuleMethod(frame1, 76, CLOCK1_TIMER, 0);
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol) {
