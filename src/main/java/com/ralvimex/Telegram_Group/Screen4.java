@@ -157,10 +157,10 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLOCK1_TIMER;
     /**
-     * The _ALT type-name strings feed addToComponents and the plain ones feed the REPL path. Each
+     * The _QUEUED type-name strings feed addToComponents and the plain ones feed the REPL path. Each
      * pair holds the same class name, so a type change must be made in both.
      */
-    static final FString CLOCK_TYPE_ALT;
+    static final FString CLOCK_TYPE_QUEUED;
     /**
      * Clock1's TimerInterval. The Clock counts in milliseconds, so Timer fires every 20 seconds.
      */
@@ -168,15 +168,15 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMER_INTERVAL;
     static final SimpleSymbol SYM_CLOCK1;
     static final FString CLOCK_TYPE;
-    static final FString INTERSTITIAL_TYPE_ALT;
+    static final FString INTERSTITIAL_TYPE_QUEUED;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
     static final FString INTERSTITIAL_TYPE;
-    static final FString ACTIVITY_STARTER_TYPE_ALT;
+    static final FString ACTIVITY_STARTER_TYPE_QUEUED;
     static final SimpleSymbol SYM_ACTION;
     static final FString ACTIVITY_STARTER_TYPE;
-    static final FString BANNER_TYPE_2_ALT;
+    static final FString BANNER_TYPE_2_QUEUED;
     static final FString BANNER_TYPE_2;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_ALT;
+    static final FString VERTICAL_ARRANGEMENT_TYPE_QUEUED;
     static final IntNum VERTICAL_ARRANGEMENT1_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT_TYPE;
@@ -185,146 +185,146 @@ public class Screen4 extends Form implements Runnable {
      * only let one button be restyled without touching the others.
      */
     static final SimpleSymbol SYM_GOD_EDUCATION_CLICK;
-    static final FString GOD_EDUCATION_TYPE_ALT;
+    static final FString GOD_EDUCATION_TYPE_QUEUED;
     static final IntNum GOD_EDUCATION_TEXT_COLOR;
     static final IntNum GOD_EDUCATION_WIDTH;
     static final IntNum GOD_EDUCATION_HEIGHT;
     static final IntNum GOD_EDUCATION_BG_COLOR;
     static final SimpleSymbol SYM_GOD_EDUCATION;
     static final FString GOD_EDUCATION_TYPE;
-    static final FString LABEL11_TYPE_ALT;
+    static final FString LABEL11_TYPE_QUEUED;
     static final IntNum LABEL11_HEIGHT;
     static final SimpleSymbol SYM_LABEL11;
     static final FString LABEL11_TYPE;
     static final SimpleSymbol SYM_BUTTON12_CLICK;
-    static final FString BUTTON12_TYPE_ALT;
+    static final FString BUTTON12_TYPE_QUEUED;
     static final IntNum BUTTON12_TEXT_COLOR;
     static final IntNum BUTTON12_WIDTH;
     static final IntNum BUTTON12_HEIGHT;
     static final IntNum BUTTON12_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON12;
     static final FString BUTTON12_TYPE;
-    static final FString LABEL10_TYPE_ALT;
+    static final FString LABEL10_TYPE_QUEUED;
     static final IntNum LABEL10_HEIGHT;
     static final SimpleSymbol SYM_LABEL10;
     static final FString LABEL10_TYPE;
     static final SimpleSymbol SYM_EDUCATION_IS_LIFE_CLICK;
-    static final FString EDUCATION_IS_LIFE_TYPE_ALT;
+    static final FString EDUCATION_IS_LIFE_TYPE_QUEUED;
     static final IntNum EDUCATION_IS_LIFE_TEXT_COLOR;
     static final IntNum EDUCATION_IS_LIFE_WIDTH;
     static final IntNum EDUCATION_IS_LIFE_HEIGHT;
     static final IntNum EDUCATION_IS_LIFE_BG_COLOR;
     static final SimpleSymbol SYM_EDUCATION_IS_LIFE;
     static final FString EDUCATION_IS_LIFE_TYPE;
-    static final FString LABEL9_TYPE_ALT;
+    static final FString LABEL9_TYPE_QUEUED;
     static final IntNum LABEL9_HEIGHT;
     static final SimpleSymbol SYM_LABEL9;
     static final FString LABEL9_TYPE;
     static final SimpleSymbol SYM_BUTTON10_CLICK;
-    static final FString BUTTON10_TYPE_ALT;
+    static final FString BUTTON10_TYPE_QUEUED;
     static final IntNum BUTTON10_TEXT_COLOR;
     static final IntNum BUTTON10_WIDTH;
     static final IntNum BUTTON10_HEIGHT;
     static final IntNum BUTTON10_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON10;
     static final FString BUTTON10_TYPE;
-    static final FString LABEL8_TYPE_ALT;
+    static final FString LABEL8_TYPE_QUEUED;
     static final IntNum LABEL8_HEIGHT;
     static final SimpleSymbol SYM_LABEL8;
     static final FString LABEL8_TYPE;
     static final SimpleSymbol SYM_BUTTON8_CLICK;
-    static final FString BUTTON8_TYPE_ALT;
+    static final FString BUTTON8_TYPE_QUEUED;
     static final IntNum BUTTON8_TEXT_COLOR;
     static final IntNum BUTTON8_WIDTH;
     static final IntNum BUTTON8_HEIGHT;
     static final IntNum BUTTON8_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON8;
     static final FString BUTTON8_TYPE;
-    static final FString LABEL7_TYPE_ALT;
+    static final FString LABEL7_TYPE_QUEUED;
     static final IntNum LABEL7_HEIGHT;
     static final SimpleSymbol SYM_LABEL7;
     static final FString LABEL7_TYPE;
     static final SimpleSymbol SYM_BUTTON13_CLICK;
-    static final FString BUTTON13_TYPE_ALT;
+    static final FString BUTTON13_TYPE_QUEUED;
     static final IntNum BUTTON13_TEXT_COLOR;
     static final IntNum BUTTON13_WIDTH;
     static final IntNum BUTTON13_HEIGHT;
     static final IntNum BUTTON13_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON13;
     static final FString BUTTON13_TYPE;
-    static final FString LABEL6_TYPE_ALT;
+    static final FString LABEL6_TYPE_QUEUED;
     static final IntNum LABEL6_HEIGHT;
     static final SimpleSymbol SYM_LABEL6;
     static final FString LABEL6_TYPE;
     static final SimpleSymbol SYM_BUTTON9_CLICK;
-    static final FString BUTTON9_TYPE_ALT;
+    static final FString BUTTON9_TYPE_QUEUED;
     static final IntNum BUTTON9_TEXT_COLOR;
     static final IntNum BUTTON9_WIDTH;
     static final IntNum BUTTON9_HEIGHT;
     static final IntNum BUTTON9_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON9;
     static final FString BUTTON9_TYPE;
-    static final FString LABEL5_TYPE_ALT;
+    static final FString LABEL5_TYPE_QUEUED;
     static final IntNum LABEL5_HEIGHT;
     static final SimpleSymbol SYM_LABEL5;
     static final FString LABEL5_TYPE;
     static final SimpleSymbol SYM_BUTTON11_CLICK;
-    static final FString BUTTON11_TYPE_ALT;
+    static final FString BUTTON11_TYPE_QUEUED;
     static final IntNum BUTTON11_TEXT_COLOR;
     static final IntNum BUTTON11_WIDTH;
     static final IntNum BUTTON11_HEIGHT;
     static final IntNum BUTTON11_BG_COLOR;
     static final SimpleSymbol SYM_BUTTON11;
     static final FString BUTTON11_TYPE;
-    static final FString LABEL4_TYPE_ALT;
+    static final FString LABEL4_TYPE_QUEUED;
     static final IntNum LABEL4_HEIGHT;
     static final SimpleSymbol SYM_LABEL4;
     static final FString LABEL4_TYPE;
     static final SimpleSymbol SYM_EDUCATION_GROUP_CLICK;
-    static final FString EDUCATION_GROUP_TYPE_ALT;
+    static final FString EDUCATION_GROUP_TYPE_QUEUED;
     static final IntNum EDUCATION_GROUP_TEXT_COLOR;
     static final IntNum EDUCATION_GROUP_WIDTH;
     static final IntNum EDUCATION_GROUP_HEIGHT;
     static final IntNum EDUCATION_GROUP_BG_COLOR;
     static final SimpleSymbol SYM_EDUCATION_GROUP;
     static final FString EDUCATION_GROUP_TYPE;
-    static final FString LABEL3_TYPE_ALT;
+    static final FString LABEL3_TYPE_QUEUED;
     static final IntNum LABEL3_HEIGHT;
     static final SimpleSymbol SYM_LABEL3;
     static final FString LABEL3_TYPE;
     static final SimpleSymbol SYM_EDUCATION_JOBS_CLICK;
-    static final FString EDUCATION_JOBS_TYPE_ALT;
+    static final FString EDUCATION_JOBS_TYPE_QUEUED;
     static final IntNum EDUCATION_JOBS_TEXT_COLOR;
     static final IntNum EDUCATION_JOBS_WIDTH;
     static final IntNum EDUCATION_JOBS_HEIGHT;
     static final IntNum EDUCATION_JOBS_BG_COLOR;
     static final SimpleSymbol SYM_EDUCATION_JOBS;
     static final FString EDUCATION_JOBS_TYPE;
-    static final FString LABEL12_TYPE_ALT;
+    static final FString LABEL12_TYPE_QUEUED;
     static final IntNum LABEL12_HEIGHT;
     static final SimpleSymbol SYM_LABEL12;
     static final FString LABEL12_TYPE;
     static final SimpleSymbol SYM_EASY_LEARN_CLICK;
-    static final FString EASY_LEARN_TYPE_ALT;
+    static final FString EASY_LEARN_TYPE_QUEUED;
     static final IntNum EASY_LEARN_TEXT_COLOR;
     static final IntNum EASY_LEARN_WIDTH;
     static final IntNum EASY_LEARN_HEIGHT;
     static final IntNum EASY_LEARN_BG_COLOR;
     static final SimpleSymbol SYM_EASY_LEARN;
     static final FString EASY_LEARN_TYPE;
-    static final FString LABEL2_TYPE_ALT;
+    static final FString LABEL2_TYPE_QUEUED;
     static final IntNum LABEL2_HEIGHT;
     static final SimpleSymbol SYM_LABEL2;
     static final FString LABEL2_TYPE;
     static final SimpleSymbol SYM_MAN_EDUCATION_CLICK;
-    static final FString MAN_EDUCATION_TYPE_ALT;
+    static final FString MAN_EDUCATION_TYPE_QUEUED;
     static final IntNum MAN_EDUCATION_TEXT_COLOR;
     static final IntNum MAN_EDUCATION_WIDTH;
     static final IntNum MAN_EDUCATION_HEIGHT;
     static final IntNum MAN_EDUCATION_BG_COLOR;
     static final SimpleSymbol SYM_MAN_EDUCATION;
     static final FString MAN_EDUCATION_TYPE;
-    static final FString LABEL1_TYPE_ALT;
+    static final FString LABEL1_TYPE_QUEUED;
     static final IntNum LABEL1_HEIGHT;
     static final SimpleSymbol SYM_LABEL1;
     static final FString LABEL1_TYPE;
@@ -333,7 +333,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_DATA_URI;
     static final SimpleSymbol SYM_START_ACTIVITY;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
-    static final FString LEARNING_MORE_TYPE_ALT;
+    static final FString LEARNING_MORE_TYPE_QUEUED;
     static final IntNum LEARNING_MORE_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
@@ -354,7 +354,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_LEARNING_MORE;
     static final FString LEARNING_MORE_TYPE;
-    static final FString VERTICAL_SCROLL_ARRANGE_TYPE_ALT;
+    static final FString VERTICAL_SCROLL_ARRANGE_TYPE_QUEUED;
     static final IntNum VERTICAL_SCROLL_ARRANGE1_WIDTH;
     static final IntNum VERTICAL_SCROLL_ARRANGE1_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGE1;
@@ -362,11 +362,11 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_LOADED;
     static final SimpleSymbol SYM_ADMOB_BANNER1_AD_LOADED;
     static final SimpleSymbol SYM_VISIBLE;
-    static final FString BANNER_TYPE_ALT;
+    static final FString BANNER_TYPE_QUEUED;
     static final SimpleSymbol SYM_TEST_MODE;
     static final SimpleSymbol SYM_AD_UNIT_ID;
     static final FString BANNER_TYPE;
-    static final FString HORIZONTAL_ARRANGEMENT_TYPE_ALT;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE_QUEUED;
     /**
      * Width shared by Horizontal_Arrangement1 and Vertical_Arrangement1.
      */
@@ -482,25 +482,25 @@ public class Screen4 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-            CLOCK_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
+            CLOCK_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Clock");
             CLOCK1_INTERVAL = IntNum.make(20000);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-            INTERSTITIAL_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            INTERSTITIAL_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            ACTIVITY_STARTER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            BANNER_TYPE_2_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER_TYPE_2_QUEUED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             BANNER_TYPE_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            VERTICAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1010);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_GOD_EDUCATION_CLICK = (SimpleSymbol) new SimpleSymbol("God_Education$Click").readResolve();
-            GOD_EDUCATION_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            GOD_EDUCATION_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             // Two-word arrays make unsigned 32-bit colour values
             GOD_EDUCATION_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             GOD_EDUCATION_WIDTH = IntNum.make(-1090);
@@ -510,139 +510,139 @@ public class Screen4 extends Form implements Runnable {
             GOD_EDUCATION_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_GOD_EDUCATION = (SimpleSymbol) new SimpleSymbol("God_Education").readResolve();
             GOD_EDUCATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL11_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL11_HEIGHT = IntNum.make(-1002);
             SYM_LABEL11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            BUTTON12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON12_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON12_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON12_WIDTH = IntNum.make(-1090);
             BUTTON12_HEIGHT = IntNum.make(-1010);
             BUTTON12_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL10_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL10_HEIGHT = IntNum.make(-1002);
             SYM_LABEL10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_EDUCATION_IS_LIFE_CLICK = (SimpleSymbol) new SimpleSymbol("Education_is_Life$Click").readResolve();
-            EDUCATION_IS_LIFE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            EDUCATION_IS_LIFE_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             EDUCATION_IS_LIFE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             EDUCATION_IS_LIFE_WIDTH = IntNum.make(-1090);
             EDUCATION_IS_LIFE_HEIGHT = IntNum.make(-1010);
             EDUCATION_IS_LIFE_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_EDUCATION_IS_LIFE = (SimpleSymbol) new SimpleSymbol("Education_is_Life").readResolve();
             EDUCATION_IS_LIFE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL9_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL9_HEIGHT = IntNum.make(-1002);
             SYM_LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            BUTTON10_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON10_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON10_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON10_WIDTH = IntNum.make(-1090);
             BUTTON10_HEIGHT = IntNum.make(-1010);
             BUTTON10_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL8_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL8_HEIGHT = IntNum.make(-1002);
             SYM_LABEL8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            BUTTON8_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON8_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON8_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON8_WIDTH = IntNum.make(-1090);
             BUTTON8_HEIGHT = IntNum.make(-1010);
             BUTTON8_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL7_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL7_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL7_HEIGHT = IntNum.make(-1002);
             SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            BUTTON13_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON13_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON13_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON13_WIDTH = IntNum.make(-1090);
             BUTTON13_HEIGHT = IntNum.make(-1010);
             BUTTON13_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL6_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL6_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL6_HEIGHT = IntNum.make(-1002);
             SYM_LABEL6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            BUTTON9_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON9_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON9_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON9_WIDTH = IntNum.make(-1090);
             BUTTON9_HEIGHT = IntNum.make(-1010);
             BUTTON9_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL5_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL5_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL5_HEIGHT = IntNum.make(-1002);
             SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            BUTTON11_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON11_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON11_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             BUTTON11_WIDTH = IntNum.make(-1090);
             BUTTON11_HEIGHT = IntNum.make(-1010);
             BUTTON11_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL4_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL4_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL4_HEIGHT = IntNum.make(-1002);
             SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_EDUCATION_GROUP_CLICK = (SimpleSymbol) new SimpleSymbol("Education_Group$Click").readResolve();
-            EDUCATION_GROUP_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            EDUCATION_GROUP_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             EDUCATION_GROUP_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             EDUCATION_GROUP_WIDTH = IntNum.make(-1090);
             EDUCATION_GROUP_HEIGHT = IntNum.make(-1010);
             EDUCATION_GROUP_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_EDUCATION_GROUP = (SimpleSymbol) new SimpleSymbol("Education_Group").readResolve();
             EDUCATION_GROUP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL3_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL3_HEIGHT = IntNum.make(-1002);
             SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_EDUCATION_JOBS_CLICK = (SimpleSymbol) new SimpleSymbol("Education_Jobs$Click").readResolve();
-            EDUCATION_JOBS_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            EDUCATION_JOBS_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             EDUCATION_JOBS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             EDUCATION_JOBS_WIDTH = IntNum.make(-1090);
             EDUCATION_JOBS_HEIGHT = IntNum.make(-1010);
             EDUCATION_JOBS_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_EDUCATION_JOBS = (SimpleSymbol) new SimpleSymbol("Education_Jobs").readResolve();
             EDUCATION_JOBS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL12_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL12_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL12_HEIGHT = IntNum.make(-1002);
             SYM_LABEL12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_EASY_LEARN_CLICK = (SimpleSymbol) new SimpleSymbol("Easy_learn$Click").readResolve();
-            EASY_LEARN_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            EASY_LEARN_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             EASY_LEARN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             EASY_LEARN_WIDTH = IntNum.make(-1090);
             EASY_LEARN_HEIGHT = IntNum.make(-1010);
             EASY_LEARN_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_EASY_LEARN = (SimpleSymbol) new SimpleSymbol("Easy_learn").readResolve();
             EASY_LEARN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_HEIGHT = IntNum.make(-1002);
             SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_MAN_EDUCATION_CLICK = (SimpleSymbol) new SimpleSymbol("Man_Education$Click").readResolve();
-            MAN_EDUCATION_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            MAN_EDUCATION_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             MAN_EDUCATION_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             MAN_EDUCATION_WIDTH = IntNum.make(-1090);
             MAN_EDUCATION_HEIGHT = IntNum.make(-1010);
             MAN_EDUCATION_BG_COLOR = IntNum.make(new int[]{-8205116, 0});
             SYM_MAN_EDUCATION = (SimpleSymbol) new SimpleSymbol("Man_Education").readResolve();
             MAN_EDUCATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_HEIGHT = IntNum.make(-1002);
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -651,7 +651,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             SYM_START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            LEARNING_MORE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+            LEARNING_MORE_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.Button");
             // {-1, 0} gives 4294967295 (2^32 - 1), not -1. Only the zero high word makes the
             // number unsigned.
             LEARNING_MORE_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
@@ -668,7 +668,7 @@ public class Screen4 extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_LEARNING_MORE = (SimpleSymbol) new SimpleSymbol("Learning_More").readResolve();
             LEARNING_MORE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            VERTICAL_SCROLL_ARRANGE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            VERTICAL_SCROLL_ARRANGE_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             VERTICAL_SCROLL_ARRANGE1_WIDTH = IntNum.make(-1100);
             VERTICAL_SCROLL_ARRANGE1_HEIGHT = IntNum.make(-1075);
             SYM_VERTICAL_SCROLL_ARRANGE1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
@@ -676,11 +676,11 @@ public class Screen4 extends Form implements Runnable {
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             SYM_ADMOB_BANNER1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            BANNER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            BANNER_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            HORIZONTAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HORIZONTAL_ARRANGEMENT_TYPE_QUEUED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -786,7 +786,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT_TYPE,
                     SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT_TYPE_ALT, SYM_HORIZONTAL_ARRANGEMENT1,
+            addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT_TYPE_QUEUED, SYM_HORIZONTAL_ARRANGEMENT1,
                     horizontalArrangement1Thunk);
         }
         // AdMob_Banner1 sits inside Horizontal_Arrangement1, which is declared above it. Declaring
@@ -796,7 +796,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BANNER_TYPE,
                     SYM_ADMOB_BANNER1, admobBanner1ReplThunk), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BANNER_TYPE_ALT, SYM_ADMOB_BANNER1, admobBanner1Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BANNER_TYPE_QUEUED, SYM_ADMOB_BANNER1, admobBanner1Thunk);
         }
         // Only Banner1 has an AdLoaded handler. That handler also makes Banner2 visible.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,7 +815,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, VERTICAL_SCROLL_ARRANGE_TYPE,
                     SYM_VERTICAL_SCROLL_ARRANGE1, verticalScrollArrange1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, VERTICAL_SCROLL_ARRANGE_TYPE_ALT, SYM_VERTICAL_SCROLL_ARRANGE1,
+            addToComponents(SYM_SCREEN4, VERTICAL_SCROLL_ARRANGE_TYPE_QUEUED, SYM_VERTICAL_SCROLL_ARRANGE1,
                     verticalScrollArrange1Thunk);
         }
         // Declaration order is creation order inside Vertical_Scroll_Arrange1, which alternates a
@@ -825,7 +825,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LEARNING_MORE_TYPE,
                     SYM_LEARNING_MORE, learningMoreReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LEARNING_MORE_TYPE_ALT, SYM_LEARNING_MORE, learningMoreThunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LEARNING_MORE_TYPE_QUEUED, SYM_LEARNING_MORE, learningMoreThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LEARNING_MORE_CLICK, Learning_More$Click);
@@ -844,14 +844,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL1_TYPE, SYM_LABEL1,
                     label1ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL1_TYPE_ALT, SYM_LABEL1, label1Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL1_TYPE_QUEUED, SYM_LABEL1, label1Thunk);
         }
         Man_Education = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, MAN_EDUCATION_TYPE,
                     SYM_MAN_EDUCATION, manEducationReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, MAN_EDUCATION_TYPE_ALT, SYM_MAN_EDUCATION, manEducationThunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, MAN_EDUCATION_TYPE_QUEUED, SYM_MAN_EDUCATION, manEducationThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_MAN_EDUCATION_CLICK, Man_Education$Click);
@@ -869,14 +869,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL2_TYPE, SYM_LABEL2,
                     label2ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL2_TYPE_ALT, SYM_LABEL2, label2Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL2_TYPE_QUEUED, SYM_LABEL2, label2Thunk);
         }
         Easy_learn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, EASY_LEARN_TYPE,
                     SYM_EASY_LEARN, easyLearnReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EASY_LEARN_TYPE_ALT, SYM_EASY_LEARN, easyLearnThunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EASY_LEARN_TYPE_QUEUED, SYM_EASY_LEARN, easyLearnThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EASY_LEARN_CLICK, Easy_learn$Click);
@@ -894,14 +894,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL12_TYPE, SYM_LABEL12,
                     label12ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL12_TYPE_ALT, SYM_LABEL12, label12Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL12_TYPE_QUEUED, SYM_LABEL12, label12Thunk);
         }
         Education_Jobs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_JOBS_TYPE,
                     SYM_EDUCATION_JOBS, educationJobsReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_JOBS_TYPE_ALT, SYM_EDUCATION_JOBS,
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_JOBS_TYPE_QUEUED, SYM_EDUCATION_JOBS,
                     educationJobsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -920,14 +920,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL3_TYPE, SYM_LABEL3,
                     label3ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL3_TYPE_ALT, SYM_LABEL3, label3Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL3_TYPE_QUEUED, SYM_LABEL3, label3Thunk);
         }
         Education_Group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_GROUP_TYPE,
                     SYM_EDUCATION_GROUP, educationGroupReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_GROUP_TYPE_ALT, SYM_EDUCATION_GROUP,
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_GROUP_TYPE_QUEUED, SYM_EDUCATION_GROUP,
                     educationGroupThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -946,14 +946,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL4_TYPE, SYM_LABEL4,
                     label4ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL4_TYPE_ALT, SYM_LABEL4, label4Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL4_TYPE_QUEUED, SYM_LABEL4, label4Thunk);
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON11_TYPE, SYM_BUTTON11,
                     button11ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON11_TYPE_ALT, SYM_BUTTON11, button11Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON11_TYPE_QUEUED, SYM_BUTTON11, button11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON11_CLICK, Button11$Click);
@@ -971,14 +971,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL5_TYPE, SYM_LABEL5,
                     label5ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL5_TYPE_ALT, SYM_LABEL5, label5Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL5_TYPE_QUEUED, SYM_LABEL5, label5Thunk);
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON9_TYPE, SYM_BUTTON9,
                     button9ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON9_TYPE_ALT, SYM_BUTTON9, button9Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON9_TYPE_QUEUED, SYM_BUTTON9, button9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON9_CLICK, Button9$Click);
@@ -996,14 +996,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL6_TYPE, SYM_LABEL6,
                     label6ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL6_TYPE_ALT, SYM_LABEL6, label6Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL6_TYPE_QUEUED, SYM_LABEL6, label6Thunk);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON13_TYPE, SYM_BUTTON13,
                     button13ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON13_TYPE_ALT, SYM_BUTTON13, button13Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON13_TYPE_QUEUED, SYM_BUTTON13, button13Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON13_CLICK, Button13$Click);
@@ -1021,14 +1021,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL7_TYPE, SYM_LABEL7,
                     label7ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL7_TYPE_ALT, SYM_LABEL7, label7Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL7_TYPE_QUEUED, SYM_LABEL7, label7Thunk);
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON8_TYPE, SYM_BUTTON8,
                     button8ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON8_TYPE_ALT, SYM_BUTTON8, button8Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON8_TYPE_QUEUED, SYM_BUTTON8, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON8_CLICK, Button8$Click);
@@ -1046,14 +1046,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL8_TYPE, SYM_LABEL8,
                     label8ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL8_TYPE_ALT, SYM_LABEL8, label8Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL8_TYPE_QUEUED, SYM_LABEL8, label8Thunk);
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON10_TYPE, SYM_BUTTON10,
                     button10ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON10_TYPE_ALT, SYM_BUTTON10, button10Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON10_TYPE_QUEUED, SYM_BUTTON10, button10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON10_CLICK, Button10$Click);
@@ -1071,14 +1071,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL9_TYPE, SYM_LABEL9,
                     label9ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL9_TYPE_ALT, SYM_LABEL9, label9Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL9_TYPE_QUEUED, SYM_LABEL9, label9Thunk);
         }
         Education_is_Life = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_IS_LIFE_TYPE,
                     SYM_EDUCATION_IS_LIFE, educationIsLifeReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_IS_LIFE_TYPE_ALT, SYM_EDUCATION_IS_LIFE,
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, EDUCATION_IS_LIFE_TYPE_QUEUED, SYM_EDUCATION_IS_LIFE,
                     educationIsLifeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1097,14 +1097,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL10_TYPE, SYM_LABEL10,
                     label10ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL10_TYPE_ALT, SYM_LABEL10, label10Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL10_TYPE_QUEUED, SYM_LABEL10, label10Thunk);
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON12_TYPE, SYM_BUTTON12,
                     button12ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON12_TYPE_ALT, SYM_BUTTON12, button12Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, BUTTON12_TYPE_QUEUED, SYM_BUTTON12, button12Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON12_CLICK, Button12$Click);
@@ -1122,14 +1122,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL11_TYPE, SYM_LABEL11,
                     label11ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL11_TYPE_ALT, SYM_LABEL11, label11Thunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, LABEL11_TYPE_QUEUED, SYM_LABEL11, label11Thunk);
         }
         God_Education = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGE1, GOD_EDUCATION_TYPE,
                     SYM_GOD_EDUCATION, godEducationReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, GOD_EDUCATION_TYPE_ALT, SYM_GOD_EDUCATION, godEducationThunk);
+            addToComponents(SYM_VERTICAL_SCROLL_ARRANGE1, GOD_EDUCATION_TYPE_QUEUED, SYM_GOD_EDUCATION, godEducationThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_GOD_EDUCATION_CLICK, God_Education$Click);
@@ -1149,7 +1149,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, VERTICAL_ARRANGEMENT_TYPE,
                     SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, VERTICAL_ARRANGEMENT_TYPE_ALT, SYM_VERTICAL_ARRANGEMENT1,
+            addToComponents(SYM_SCREEN4, VERTICAL_ARRANGEMENT_TYPE_QUEUED, SYM_VERTICAL_ARRANGEMENT1,
                     verticalArrangement1Thunk);
         }
         AdMob_Banner2 = null;
@@ -1157,7 +1157,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BANNER_TYPE_2,
                     SYM_ADMOB_BANNER2, admobBanner2ReplThunk), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BANNER_TYPE_2_ALT, SYM_ADMOB_BANNER2, admobBanner2Thunk);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BANNER_TYPE_2_QUEUED, SYM_ADMOB_BANNER2, admobBanner2Thunk);
         }
         // Non-visible components attached to Screen4. Activity_Starter1 is the single starter
         // shared by every button's Click handler.
@@ -1166,14 +1166,14 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, ACTIVITY_STARTER_TYPE, SYM_ACTIVITY_STARTER1,
                     activityStarterReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, ACTIVITY_STARTER_TYPE_ALT, SYM_ACTIVITY_STARTER1, activityStarterThunk);
+            addToComponents(SYM_SCREEN4, ACTIVITY_STARTER_TYPE_QUEUED, SYM_ACTIVITY_STARTER1, activityStarterThunk);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1,
                     interstitialReplThunk), $result);
         } else {
-            addToComponents(SYM_SCREEN4, INTERSTITIAL_TYPE_ALT, SYM_ADMOB_INTERSTITIAL1, interstitialThunk);
+            addToComponents(SYM_SCREEN4, INTERSTITIAL_TYPE_QUEUED, SYM_ADMOB_INTERSTITIAL1, interstitialThunk);
         }
         // Clock1's Timer handler is bound and registered right after the component, like the
         // button handlers.
@@ -1182,7 +1182,7 @@ public class Screen4 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CLOCK_TYPE, SYM_CLOCK1, clockReplThunk),
                     $result);
         } else {
-            addToComponents(SYM_SCREEN4, CLOCK_TYPE_ALT, SYM_CLOCK1, clockThunk);
+            addToComponents(SYM_SCREEN4, CLOCK_TYPE_QUEUED, SYM_CLOCK1, clockThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, Clock1$Timer);
