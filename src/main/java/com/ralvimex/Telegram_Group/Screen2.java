@@ -1841,12 +1841,13 @@ public class Screen2 extends Form implements Runnable {
 					throw new WrongType(e, "arg0", -2, o);
 				}
 				Object event$Mninfo = pair.getCar();
-				Object o1 = lists.car.apply1(event$Mninfo);
-				String s = o1 == null ? null : o1.toString();
-				Object o2 = lists.cdr.apply1(event$Mninfo);
+				Object componentSymbol = lists.car.apply1(event$Mninfo);
+				String componentName = componentSymbol == null ? null : componentSymbol.toString();
+				Object eventSymbol = lists.cdr.apply1(event$Mninfo);
 				// Each entry is a (component . event) pair built by addToEvents. car is the
 				// component name and cdr is the event name, and both are passed on as strings.
-				EventDispatcher.registerEventForDelegation(this, s, o2 == null ? null : o2.toString());
+				EventDispatcher.registerEventForDelegation(this, componentName,
+						eventSymbol == null ? null : eventSymbol.toString());
 			}
 			try {
 				// The null-value entry is queued here, after run(), so it is the last one consed
@@ -1906,12 +1907,12 @@ public class Screen2 extends Form implements Runnable {
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object o2 = lists.car.apply1(component$Mninfo);
+					Object containerName = lists.car.apply1(component$Mninfo);
 					Symbol symbol;
 					try {
-						symbol = (Symbol) o2;
+						symbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
 					// The container must already be in the form environment, either this form or a
 					// component built earlier in this loop. A child queued before its parent would
